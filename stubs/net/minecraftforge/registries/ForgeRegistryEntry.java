@@ -1,0 +1,19 @@
+// Stand-in for Forge's ForgeRegistryEntry: a name without a namespace takes the loading mod's.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public abstract class ForgeRegistryEntry<V> {
+
+    private String registryName;
+
+    @SuppressWarnings("unchecked")
+    public final V setRegistryName(String name) {
+        registryName = name.contains(":") ? name : FMLJavaModLoadingContext.get().namespace + ":" + name;
+        return (V) this;
+    }
+
+    public final String getRegistryName() {
+        return registryName;
+    }
+}
