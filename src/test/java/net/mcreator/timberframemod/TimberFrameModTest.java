@@ -63,4 +63,16 @@ public class TimberFrameModTest {
         assertEquals(Arrays.asList(100, 4f, 3f, -3f, 1, 2, Ingredient.field_193370_a), Arrays.asList(tier.func_200926_a(),
                 tier.func_200928_b(), knife.attackDamage, knife.attackSpeed, tier.func_200925_d(), tier.func_200927_e(), tier.func_200924_f()));
     }
+
+    @Test
+    public void everyNameHasItsResources() {
+        String assets = "/assets/timber_frame_mod/";
+        String lang = new Scanner(Host.class.getResourceAsStream(assets + "lang/en_us.json"), "UTF-8").useDelimiter("\\A").next();
+        for (Item item : Host.ITEMS.getValues()) {
+            boolean block = item instanceof BlockItem;
+            assertTrue(lang.contains("\"" + (block ? "block" : "item") + ".timber_frame_mod." + item + "\""));
+            assertNotNull(Host.class.getResource(assets + "models/item/" + item + ".json"));
+            assertTrue(!block || Host.class.getResource(assets + "blockstates/" + item + ".json") != null);
+        }
+    }
 }
