@@ -19,12 +19,9 @@ public class ModList {
 
     private static final ModList INSTANCE = new ModList();
 
-    public static ModList get() {
-        return INSTANCE;
-    }
+    private final ModFileScanData data = new ModFileScanData();
 
-    public List<ModFileScanData> getAllScanData() {
-        ModFileScanData data = new ModFileScanData();
+    private ModList() {
         try {
             Path root = Paths.get(ModList.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
             try (Stream<Path> files = Files.walk(root)) {
@@ -41,6 +38,13 @@ public class ModList {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static ModList get() {
+        return INSTANCE;
+    }
+
+    public List<ModFileScanData> getAllScanData() {
         return Collections.singletonList(data);
     }
 }
