@@ -55,7 +55,7 @@ public class DarkOakConnectorTimberFrameBlock extends TimberFrameModModElements.
                 return dropsOriginal;
             // This is read at drop time, so DarkOakTimberFrameBlock's holder must be filled by
             // then. The connector never falls back to dropping itself.
-            return Collections.singletonList(new ItemStack(DarkOakTimberFrameBlock.block, (int) (1)));
+            return Collections.singletonList(new ItemStack(DarkOakTimberFrameBlock.block, 1));
         }
     }
 }

@@ -56,7 +56,7 @@ public class DarkOakCrossTimberFrameBlock extends TimberFrameModModElements.ModE
                 return dropsOriginal;
             // The fallback is one of this same block. The singleton list cannot be modified by the
             // caller.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -55,7 +55,7 @@ public class DarkOakDiagonalTimberFrameLeftBlock extends TimberFrameModModElemen
                 return dropsOriginal;
             // This is reached only when the loot table returns nothing. It yields a single copy of
             // this block.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

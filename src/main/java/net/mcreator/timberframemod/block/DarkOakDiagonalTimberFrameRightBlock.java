@@ -55,7 +55,7 @@ public class DarkOakDiagonalTimberFrameRightBlock extends TimberFrameModModEleme
             // A right diagonal with no loot drops a left diagonal rather than itself. This depends
             // on the left block's holder already being filled.
             return Collections
-                    .singletonList(new ItemStack(DarkOakDiagonalTimberFrameLeftBlock.block, (int) (1)));
+                    .singletonList(new ItemStack(DarkOakDiagonalTimberFrameLeftBlock.block, 1));
         }
     }
 }

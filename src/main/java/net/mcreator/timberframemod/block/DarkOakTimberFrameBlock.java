@@ -54,7 +54,7 @@ public class DarkOakTimberFrameBlock extends TimberFrameModModElements.ModElemen
                 return dropsOriginal;
             // Used only when the loot table returns an empty list. One item of this block is
             // dropped.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }
