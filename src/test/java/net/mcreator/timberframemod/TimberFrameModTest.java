@@ -34,7 +34,7 @@ public class TimberFrameModTest {
                 DarkOakDiagonalTimberFrameRightBlock.block, DarkOakConnectorTimberFrameBlock.block), new ArrayList<>(Host.BLOCKS.getValues()));
         assertEquals("[dark_oak_timber_frame, dark_oak_cross_timber_frame, dark_oak_diagonal_timber_frame_left, dark_oak_diagonal_timber_frame_right, "
                 + "dark_oak_connector_timber_frame, broad_knife]", Host.ITEMS.getValues().toString());
-        assertSame(Host.ITEMS.getValue("timber_frame_mod:broad_knife"), BroadKnifeItem.block);
+        assertSame(Host.ITEMS.getValue("timber_frame_mod:broad_knife"), BroadKnifeItem.item);
     }
 
     @Test
@@ -42,7 +42,7 @@ public class TimberFrameModTest {
         assertEquals("[[1 dark_oak_timber_frame], [1 dark_oak_cross_timber_frame], [1 dark_oak_diagonal_timber_frame_left], "
                 + "[1 dark_oak_diagonal_timber_frame_left], [1 dark_oak_timber_frame]]", drops(Collections.emptyMap()));
         assertTrue(drops(Collections.singletonMap("timber_frame_mod:blocks/dark_oak_connector_timber_frame",
-                Collections.singletonList(new ItemStack(BroadKnifeItem.block, 1)))).endsWith("[1 broad_knife]]"));
+                Collections.singletonList(new ItemStack(BroadKnifeItem.item, 1)))).endsWith("[1 broad_knife]]"));
     }
 
     @Test
@@ -58,7 +58,7 @@ public class TimberFrameModTest {
 
     @Test
     public void broadKnifeFigures() {
-        ShovelItem knife = (ShovelItem) BroadKnifeItem.block;
+        ShovelItem knife = (ShovelItem) BroadKnifeItem.item;
         IItemTier tier = knife.tier;
         assertEquals(Arrays.asList(100, 4f, 3f, -3f, 1, 2, Ingredient.field_193370_a), Arrays.asList(tier.func_200926_a(),
                 tier.func_200928_b(), knife.attackDamage, knife.attackSpeed, tier.func_200925_d(), tier.func_200927_e(), tier.func_200924_f()));

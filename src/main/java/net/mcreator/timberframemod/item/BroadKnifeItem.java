@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 public class BroadKnifeItem extends TimberFrameModModElements.ModElement {
 
     /**
-     * Despite the name, this holds the knife Item. Forge fills it once broad_knife is registered.
+     * Holds the knife Item. Forge fills it once broad_knife is registered.
      */
     @ObjectHolder("timber_frame_mod:broad_knife")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BroadKnifeItem(TimberFrameModModElements instance) {
         super(instance, 16);
