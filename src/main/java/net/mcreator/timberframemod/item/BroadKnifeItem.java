@@ -48,7 +48,6 @@ public class BroadKnifeItem extends TimberFrameModModElements.ModElement {
                     public Ingredient func_200924_f() {
                         return Ingredient.field_193370_a;
                     }
-                }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-                }.setRegistryName("broad_knife"));
+                }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)).setRegistryName("broad_knife"));
     }
 }
